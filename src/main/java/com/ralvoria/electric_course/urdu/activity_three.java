@@ -71,6 +71,7 @@ public class activity_three extends Activity {
             streamdetails = getAssets().open(filedetails);
             Drawable dd = Drawable.createFromStream(streamdetails, null);
             imgvw.setImageDrawable(dd);
+            streamdetails.close();
         } catch (IOException e) {
             // If the first page cannot be opened, onCreate returns before either button gets a
             // listener, so neither button does anything.
@@ -94,9 +95,9 @@ public class activity_three extends Activity {
                     try {
                         Log.w("myfile",""+file);
                         stream = getAssets().open(file);
-                        // The stream is never closed after decoding.
                         Drawable d = Drawable.createFromStream(stream, null);
                         imgvw.setImageDrawable(d);
+                        stream.close();
 
 
                     } catch (IOException e) {
@@ -121,6 +122,7 @@ public class activity_three extends Activity {
                         stream = getAssets().open(file);
                         Drawable d = Drawable.createFromStream(stream, null);
                         imgvw.setImageDrawable(d);
+                        stream.close();
 
 
                     } catch (IOException e) {

@@ -70,6 +70,7 @@ public class activity_two extends Activity {
             streamdetails = getAssets().open(filedetails);
             Drawable dd = Drawable.createFromStream(streamdetails, null);
             imgvw.setImageDrawable(dd);
+            streamdetails.close();
         } catch (IOException e) {
             // Leaves both buttons without listeners when the first page fails to load.
             return;
@@ -94,6 +95,7 @@ public class activity_two extends Activity {
                         stream = getAssets().open(file);
                         Drawable d = Drawable.createFromStream(stream, null);
                         imgvw.setImageDrawable(d);
+                        stream.close();
 
 
                     } catch (IOException e) {
@@ -118,6 +120,7 @@ public class activity_two extends Activity {
                         stream = getAssets().open(file);
                         Drawable d = Drawable.createFromStream(stream, null);
                         imgvw.setImageDrawable(d);
+                        stream.close();
 
 
                     } catch (IOException e) {

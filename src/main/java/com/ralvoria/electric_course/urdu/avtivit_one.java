@@ -68,6 +68,7 @@ public class avtivit_one extends Activity {
             streamdetails = getAssets().open(filedetails);
             Drawable dd = Drawable.createFromStream(streamdetails, null);
             imgvw.setImageDrawable(dd);
+            streamdetails.close();
         } catch (IOException e) {
             // Both buttons stay without listeners if the first page cannot be opened.
             return;
@@ -92,6 +93,7 @@ public class avtivit_one extends Activity {
                         stream = getAssets().open(file);
                         Drawable d = Drawable.createFromStream(stream, null);
                         imgvw.setImageDrawable(d);
+                        stream.close();
 
 
                     } catch (IOException e) {
@@ -116,6 +118,7 @@ public class avtivit_one extends Activity {
                         stream = getAssets().open(file);
                         Drawable d = Drawable.createFromStream(stream, null);
                         imgvw.setImageDrawable(d);
+                        stream.close();
 
 
                     } catch (IOException e) {
