@@ -23,10 +23,10 @@ public class ShareActivity extends Activity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.sharemenu);
-        run = ((ImageButton) findViewById(R.id.listb));
-        share = ((ImageButton) findViewById(R.id.share));
-        more = ((ImageButton) findViewById(R.id.more));
-        rate = ((ImageButton) findViewById(R.id.rate));
+        run = (ImageButton) findViewById(R.id.listb);
+        share = (ImageButton) findViewById(R.id.share);
+        more = (ImageButton) findViewById(R.id.more);
+        rate = (ImageButton) findViewById(R.id.rate);
         // Look up the AdView as a resource and load a request.
         AdView adView = (AdView) this.findViewById(R.id.myaddd);
         String deviceId="B3EEABB8EE11C2BE770B684D95219ECB";
@@ -55,7 +55,7 @@ public class ShareActivity extends Activity {
         {
 
             @Override
-            public void onClick(View paramAnonymousView)
+            public void onClick(View v)
             {
                 // Whether or not the ad is ready, menu is opened: at once when it is not, or from
                 // onAdClosed after it is shown.
