@@ -37,7 +37,6 @@ public class ShareActivity extends Activity {
 
 
 
-        AdRequest adRequest = new AdRequest.Builder().addTestDevice(deviceId).build();
 
         interstitial = new InterstitialAd(this);
 
